@@ -1,0 +1,9 @@
+// Stand-in.
+package software.bernie.geckolib.renderer;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T> {
+	public final GeoModel<T> model;
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
+}
