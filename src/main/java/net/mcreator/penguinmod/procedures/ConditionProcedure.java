@@ -10,7 +10,7 @@ public class ConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof TamableAnimal _tamIsTam0 && _tamIsTam0.m_21824_())) {
+		if ((entity instanceof TamableAnimal tamable && tamable.m_21824_())) {
 			if (entity.m_6144_()) {
 				return true;
 			}

@@ -8,7 +8,7 @@ public class PenguinRightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// Non-tamable entities, or those where m_21824_() is false, stay unchanged.
-		if ((entity instanceof TamableAnimal _tamIsTam0 && _tamIsTam0.m_21824_())) {
+		if ((entity instanceof TamableAnimal tamable && tamable.m_21824_())) {
 			// The "Sitting" flag and m_20260_ both take the inverse of m_6144_().
 			if (!entity.m_6144_()) {
 				entity.getPersistentData().m_128379_("Sitting", true);
